@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 /**
  * The title bar at the top of a screen (navBar in the Hua Yu layouts): a plain view group that
- * layouts inflate and fill with their own children.
+ * layouts inflate.
  */
 public class TitleBar extends FrameLayout {
   public TitleBar(@NonNull Context context, @Nullable AttributeSet attrs) {
